@@ -1,0 +1,27 @@
+package alneto.dao;
+
+import alneto.domain.beans.Odf;
+
+import java.util.List;
+
+import org.springframework.beans.factory.InitializingBean;
+
+public class IBatisDaoServiceImpl extends AbstractIBatisDaoService implements DaoService, InitializingBean {
+
+	private static final long serialVersionUID = 1L;
+
+	@SuppressWarnings("unchecked")
+	public List<Odf> getAllOdf() {
+		// Unchecked cast: element types come from the mapped statement's result mapping.
+		List<Odf> odfs = (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdf");
+		return odfs;
+	}
+	
+	@SuppressWarnings("unchecked")
+	public List<Odf> getAllOdfByAnnee(String annee) {
+		// annee is the statement's only parameter and reaches iBatis unchanged, even null.
+		List<Odf> odfs = (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdfByAnnee",annee);
+		return odfs;
+	}
+	
+}
