@@ -1,0 +1,1 @@
+create table odf (annee varchar(4), libelle varchar(255));
