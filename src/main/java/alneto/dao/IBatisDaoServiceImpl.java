@@ -12,15 +12,15 @@ public class IBatisDaoServiceImpl extends AbstractIBatisDaoService implements Da
 
 	@SuppressWarnings("unchecked")
 	public List<Odf> getAllOdf() {
-		// Unchecked cast: element types come from the mapped statement's result mapping.
-		List<Odf> odfs = (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdf");
+		// Unchecked conversion: element types come from the mapped statement's result mapping.
+		List<Odf> odfs = getSqlMapClientTemplate().queryForList("getAllOdf");
 		return odfs;
 	}
 	
 	@SuppressWarnings("unchecked")
 	public List<Odf> getAllOdfByAnnee(String annee) {
 		// annee is the statement's only parameter and reaches iBatis unchanged, even null.
-		List<Odf> odfs = (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdfByAnnee",annee);
+		List<Odf> odfs = getSqlMapClientTemplate().queryForList("getAllOdfByAnnee",annee);
 		return odfs;
 	}
 	
